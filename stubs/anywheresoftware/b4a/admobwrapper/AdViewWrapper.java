@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
+import android.view.Window;
 import android.widget.TextView;
 
 import anywheresoftware.b4a.BA;
@@ -59,6 +60,7 @@ public class AdViewWrapper {
 			ad.setTextColor(Color.BLACK);
 			ad.setBackgroundColor(Color.rgb(255, 213, 79));
 			Dialog dialog = new Dialog(ba.activity);
+			dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			dialog.setContentView(ad);
 			dialog.show();
 		}

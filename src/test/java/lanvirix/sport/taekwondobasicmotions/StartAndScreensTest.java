@@ -5,6 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.ListAdapter;
 
+import anywheresoftware.b4a.objects.LabelWrapper;
+import anywheresoftware.b4a.objects.ListViewWrapper;
+import anywheresoftware.b4a.objects.SimpleExoPlayerWrapper;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,20 +27,22 @@ public class StartAndScreensTest {
 		assertEquals("92. Nalgae Pyogi.mp4", k2mod._f43);
 	}
 
-	private static void assertRows(ListAdapter rows, int count, String first, String last) {
+	/** The whole list, its first title in the header and its first clip looping. */
+	private static void assertOpened(ListViewWrapper list, LabelWrapper header, SimpleExoPlayerWrapper player, int count, String first, String last) {
+		ListAdapter rows = list.getObject().getAdapter();
 		assertEquals(count, rows.getCount());
 		assertEquals(first, rows.getItem(0));
 		assertEquals(last, rows.getItem(count - 1));
+		assertEquals(first, header.getObject().getText().toString());
+		assertEquals(new java.io.File(App.folder(), first + ".mp4"), App.clip(player));
+		assertTrue(player.playing);
 	}
 
 	@Test
 	public void motions1To49ScreenLoopsTheFirstClip() {
 		app.tap("Motions 1-49");
 		assertTrue(app.showing() instanceof k1mod);
-		assertRows(k1mod.mostCurrent._listview1.getObject().getAdapter(), 49, "1. Naranhi Seogi", "49. Kkureo Oligi");
-		assertEquals("1. Naranhi Seogi", k1mod.mostCurrent._header.getObject().getText().toString());
-		assertEquals(new java.io.File(App.folder(), "1. Naranhi Seogi.mp4"), App.clip(k1mod._player));
-		assertTrue(k1mod._player.playing);
+		assertOpened(k1mod.mostCurrent._listview1, k1mod.mostCurrent._header, k1mod._player, 49, "1. Naranhi Seogi", "49. Kkureo Oligi");
 	}
 
 	@Test
@@ -51,10 +57,7 @@ public class StartAndScreensTest {
 	public void motions50To92ScreenLoopsItsFirstClip() {
 		app.tap("Motions 50-92");
 		assertTrue(app.showing() instanceof k2mod);
-		assertRows(k2mod.mostCurrent._listview1.getObject().getAdapter(), 43, "50. Momtong Jireugi", "92. Nalgae Pyogi");
-		assertEquals("50. Momtong Jireugi", k2mod.mostCurrent._header.getObject().getText().toString());
-		assertEquals(new java.io.File(App.folder(), "50. Momtong Jireugi.mp4"), App.clip(k2mod._player));
-		assertTrue(k2mod._player.playing);
+		assertOpened(k2mod.mostCurrent._listview1, k2mod.mostCurrent._header, k2mod._player, 43, "50. Momtong Jireugi", "92. Nalgae Pyogi");
 	}
 
 	@Test
