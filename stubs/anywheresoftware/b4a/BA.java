@@ -27,7 +27,6 @@ public class BA {
 	public final Context context;
 	public final Activity activity;
 	public final BALayout vg;
-	public final String className;
 	public final SharedProcessBA sharedProcessBA;
 
 	/** What a module's process BA and its activity BAs share. */
@@ -46,7 +45,6 @@ public class BA {
 	public BA(Context context, BALayout vg, BA processBA, String packageName, String className) {
 		this.context = context;
 		this.vg = vg;
-		this.className = className;
 		this.activity = context instanceof Activity ? (Activity) context : null;
 		this.sharedProcessBA = processBA == null ? new SharedProcessBA() : processBA.sharedProcessBA;
 		if (context != null)
