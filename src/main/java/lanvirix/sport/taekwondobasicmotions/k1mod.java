@@ -1372,10 +1372,10 @@ _haspermission = (Boolean) result[0];
 ;
 if (true) break;
 
-// Without the permission the state jumps straight to 298. The notification and all 49 copy checks
-// are skipped, and _f1 is prepared from whatever is already in _fd.
+// Without the permission the state jumps to 4. The notification is skipped, but the 49 copy checks
+// still run, so _f1 is prepared from _fd once it is there.
 case 1:
-this.state = 298;
+this.state = 4;
 if (_haspermission) { 
 this.state = 3;
 }if (true) break;

@@ -548,8 +548,8 @@ _haspermission = (Boolean) result[0];
 break;
 
 case 1:
-// Without the permission the asset copies are skipped and playback starts directly.
-this.state = 262;
+// Without the permission the notice is skipped, but the asset copies still run.
+this.state = 4;
 if (_haspermission) { 
 this.state = 3;
 }
@@ -1400,7 +1400,7 @@ return;
 case 19:
 this.state = -1;
 _permission = (String) result[0];
-// Only the granted flag is returned. A denial makes activity_create skip the asset copies.
+// Only the granted flag is returned. A denial makes activity_create skip the notice.
 _result = (Boolean) result[1];
 Common.LogImpl("72555917",_permission+": "+BA.ObjectToString(_result),0);
 Common.ReturnFromResumableSub(this,_result);

@@ -60,13 +60,19 @@ public class FirstRunTest {
 	}
 
 	@Test
-	public void deniedPostsNoNoticeAndCopiesNothingButStillPreparesTheFirstClip() {
+	public void deniedPostsNoNoticeButStillCopiesTheClipsOnEitherScreen() {
 		openAsked("Motions 50-92");
 		answer(PackageManager.PERMISSION_DENIED);
 		assertNull(shadowOf(notices).getNotification(1));
-		assertEquals(0, new File(App.folder()).list().length);
+		assertEquals(43, new File(App.folder()).list().length);
+		assertTrue(App.clip(k2mod._player).exists());
 		assertEquals("50. Momtong Jireugi.mp4", App.clip(k2mod._player).getName());
 		assertTrue(k2mod._player.playing);
+		app.back().tap("Motions 1-49");
+		answer(PackageManager.PERMISSION_DENIED);
+		assertNull(shadowOf(notices).getNotification(1));
+		assertEquals(92, new File(App.folder()).list().length);
+		assertTrue(App.clip(k1mod._player).exists());
 	}
 
 	@Test
