@@ -348,7 +348,7 @@ public lanvirix.sport.taekwondobasicmotions.k2mod _k2mod = null;
             if (android.os.Build.VERSION.SDK_INT >= 11) {
 				try {
                     if (bmi.addToBar) {
-				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -366,7 +366,7 @@ public lanvirix.sport.taekwondobasicmotions.k2mod _k2mod = null;
   */
  @Override
  public boolean onOptionsItemSelected(MenuItem item) {
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -576,12 +576,12 @@ public void onWindowFocusChanged(boolean hasFocus) {
     }
 	/**
 	 * One activity_permissionresult is raised per permission. grantResults is indexed alongside
-	 * permissions, and 0 is PackageManager.PERMISSION_GRANTED.
+	 * permissions.
 	 */
 	public void onRequestPermissionsResult(int requestCode,
 			String permissions[], int[] grantResults) {
 		for (int i = 0;i < permissions.length;i++) {
-			Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+			Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
 			processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
 		}
 			
@@ -1245,9 +1245,9 @@ _jolist = new anywheresoftware.b4j.object.JavaObject();
 _jolist = (anywheresoftware.b4j.object.JavaObject) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), mostCurrent._panel1.getObject());
 _jolist.RunMethod("setClipToOutline",new Object[]{(Object)(anywheresoftware.b4a.keywords.Common.True)});
 mostCurrent._panel1.SetColorAndBorder(mostCurrent._panel1.getColor(),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (15)));
-// The background is ARGB(200, 80, 80, 80): grey 50+30 = 80 at alpha 200 of 255, about 78% opaque.
+// The background is ARGB(200, 80, 80, 80): grey at alpha 200 of 255, about 78% opaque.
 // The 25 radius is not passed through DipToCurrent.
-_cd.Initialize(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (200),(int) (50+30),(int) (50+30),(int) (50+30)),(int) (25));
+_cd.Initialize(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (200),(int) (80),(int) (80),(int) (80)),(int) (25));
 mostCurrent._listview1.setBackground((android.graphics.drawable.Drawable)(_cd.getObject()));
 mostCurrent._listview1.getSingleLineLayout().Label.setTextSize((float) (16));
 mostCurrent._listview1.getSingleLineLayout().Label.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (232),(int) (232),(int) (232)));

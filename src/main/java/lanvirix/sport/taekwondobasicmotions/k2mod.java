@@ -287,7 +287,7 @@ public k1mod _k1mod = null;
             			if (android.os.Build.VERSION.SDK_INT >= 11) {
 				try {
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -481,9 +481,8 @@ private static void initializeGlobals() {
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
-            // A grant result of 0 is PERMISSION_GRANTED. Each permission raises its own event,
-            // carrying the name and that Boolean.
-            Object[] res = new Object[] {permissions[i], grantResults[i] == 0};
+            // Each permission raises its own event, carrying the name and whether it was granted.
+            Object[] res = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, res);
         }
             
@@ -1442,7 +1441,7 @@ this.state = 8;
 return;
 case 8:
 this.state = 1;
-Common.LogImpl("72949123","After MobileAds_Ready",-65281);
+Common.LogImpl("72949123","After MobileAds_Ready",Colors.Magenta);
 break;
 
 case 1:
