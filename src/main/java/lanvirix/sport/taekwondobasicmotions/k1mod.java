@@ -1019,7 +1019,7 @@ anywheresoftware.b4a.objects.collections.Map _mapaddsize = null;
 _mapaddsize = new anywheresoftware.b4a.objects.collections.Map();
 _mapaddsize = mostCurrent._ads._getadaptiveadsize();
 mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"adsbanner1","ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_AD_UNIT_ID",_mapaddsize.Get((Object)("native")));
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._adsbanner.getObject()),(int) (0),mostCurrent._panelads.getTop(),(int) (BA.ObjectToNumber(_mapaddsize.Get((Object)("width")))),(int) (BA.ObjectToNumber(_mapaddsize.Get((Object)("height")))));
+mostCurrent._activity.AddView(mostCurrent._adsbanner.getObject(),(int) (0),mostCurrent._panelads.getTop(),(int) (BA.ObjectToNumber(_mapaddsize.Get((Object)("width")))),(int) (BA.ObjectToNumber(_mapaddsize.Get((Object)("height")))));
 mostCurrent._adsbanner.LoadAd();
 mostCurrent._adsinter.Initialize(mostCurrent.activityBA,"adsinter","ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID");
 mostCurrent._adsinter.LoadAd(mostCurrent.activityBA);
@@ -1248,7 +1248,7 @@ mostCurrent._panel1.SetColorAndBorder(mostCurrent._panel1.getColor(),(int) (0),(
 // The background is ARGB(200, 80, 80, 80): grey at alpha 200 of 255, about 78% opaque.
 // The 25 radius is not passed through DipToCurrent.
 _cd.Initialize(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (200),(int) (80),(int) (80),(int) (80)),(int) (25));
-mostCurrent._listview1.setBackground((android.graphics.drawable.Drawable)(_cd.getObject()));
+mostCurrent._listview1.setBackground(_cd.getObject());
 mostCurrent._listview1.getSingleLineLayout().Label.setTextSize((float) (16));
 mostCurrent._listview1.getSingleLineLayout().Label.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (232),(int) (232),(int) (232)));
 // The list is cleared first so a second call does not duplicate rows.

@@ -361,8 +361,7 @@ public k1mod _k1mod = null;
                 return true;
             }
             else {
-				Boolean res =  new HandleKeyDelayed().runDirectly(keyCode);
-				if (res)
+				if (new HandleKeyDelayed().runDirectly(keyCode))
 					return true;
 			}
 		}
