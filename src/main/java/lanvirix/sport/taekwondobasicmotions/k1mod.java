@@ -1239,11 +1239,11 @@ return "";
  */
 public static String  _settingrounded() throws Exception{
 anywheresoftware.b4a.objects.drawable.ColorDrawable _cd = null;
-anywheresoftware.b4j.object.JavaObject _jolist = null;
+anywheresoftware.b4j.object.JavaObject _jopanel = null;
 _cd = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
-_jolist = new anywheresoftware.b4j.object.JavaObject();
-_jolist = (anywheresoftware.b4j.object.JavaObject) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), mostCurrent._panel1.getObject());
-_jolist.RunMethod("setClipToOutline",new Object[]{(Object)(anywheresoftware.b4a.keywords.Common.True)});
+_jopanel = new anywheresoftware.b4j.object.JavaObject();
+_jopanel = (anywheresoftware.b4j.object.JavaObject) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), mostCurrent._panel1.getObject());
+_jopanel.RunMethod("setClipToOutline",new Object[]{(Object)(anywheresoftware.b4a.keywords.Common.True)});
 mostCurrent._panel1.SetColorAndBorder(mostCurrent._panel1.getColor(),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (15)));
 // The background is ARGB(200, 80, 80, 80): grey at alpha 200 of 255, about 78% opaque.
 // The 25 radius is not passed through DipToCurrent.

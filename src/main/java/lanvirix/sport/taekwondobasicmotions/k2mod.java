@@ -514,7 +514,7 @@ boolean _haspermission = false;
 NotificationWrapper _n = null;
 
 @Override
-public void resume(BA processBA, Object[] result) throws Exception{
+public void resume(BA ba, Object[] result) throws Exception{
 
     while (true) {
         switch (state) {
@@ -1319,7 +1319,7 @@ String _permission = "";
 boolean _result = false;
 
 @Override
-public void resume(BA processBA, Object[] result) throws Exception{
+public void resume(BA ba, Object[] result) throws Exception{
 
     while (true) {
         switch (state) {
@@ -1425,7 +1425,7 @@ AdViewWrapper.MobileAdsWrapper _m = null;
 boolean _success = false;
 
 @Override
-public void resume(BA processBA, Object[] result) throws Exception{
+public void resume(BA ba, Object[] result) throws Exception{
 
     while (true) {
         switch (state) {
@@ -1652,13 +1652,13 @@ _continueplay();
 return "";
 }
 public static String  _loadads() throws Exception{
-anywheresoftware.b4a.objects.collections.Map _r = null;
-_r = new anywheresoftware.b4a.objects.collections.Map();
+anywheresoftware.b4a.objects.collections.Map _mapaddsize = null;
+_mapaddsize = new anywheresoftware.b4a.objects.collections.Map();
 // The map supplies the "native" size, "width" and "height" used for the banner.
-_r = mostCurrent._ads._getadaptiveadsize();
-mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"adsbanner1","YOUR_BANNER_AD_UNIT_ID",_r.Get((Object)("native")));
+_mapaddsize = mostCurrent._ads._getadaptiveadsize();
+mostCurrent._adsbanner.Initialize2(mostCurrent.activityBA,"adsbanner1","YOUR_BANNER_AD_UNIT_ID",_mapaddsize.Get((Object)("native")));
 // The banner sits at the left edge, level with the top of _panelads, sized from the adaptive map.
-mostCurrent._activity.AddView(mostCurrent._adsbanner.getObject(),(int) (0),mostCurrent._panelads.getTop(),(int) (BA.ObjectToNumber(_r.Get((Object)("width")))),(int) (BA.ObjectToNumber(_r.Get((Object)("height")))));
+mostCurrent._activity.AddView(mostCurrent._adsbanner.getObject(),(int) (0),mostCurrent._panelads.getTop(),(int) (BA.ObjectToNumber(_mapaddsize.Get((Object)("width")))),(int) (BA.ObjectToNumber(_mapaddsize.Get((Object)("height")))));
 mostCurrent._adsbanner.LoadAd();
 mostCurrent._adsinter.Initialize(mostCurrent.activityBA,"adsinter","YOUR_INTERSTITIAL_AD_UNIT_ID");
 mostCurrent._adsinter.LoadAd(mostCurrent.activityBA);
@@ -1860,17 +1860,17 @@ return "";
  * Rounds the panel, styles the list, and fills it with the 43 titles.
  */
 public static String  _settingrounded() throws Exception{
-JavaObject _cs = null;
-ColorDrawable _colordrawableaccessories = null;
-_cs = new JavaObject();
-_cs = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), mostCurrent._panel1.getObject());
+JavaObject _jopanel = null;
+ColorDrawable _cd = null;
+_jopanel = new JavaObject();
+_jopanel = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), mostCurrent._panel1.getObject());
 // With outline clipping on, the content of _panel1 is cut to the 15 dip rounded corners set next.
-_cs.RunMethod("setClipToOutline",new Object[]{(Object)(Common.True)});
+_jopanel.RunMethod("setClipToOutline",new Object[]{(Object)(Common.True)});
 mostCurrent._panel1.SetColorAndBorder(mostCurrent._panel1.getColor(),(int) (0),(int) (0),Common.DipToCurrent((int) (15)));
-_colordrawableaccessories = new ColorDrawable();
+_cd = new ColorDrawable();
 // This is grey at alpha 200 of 255, so what lies behind shows through. The corner radius is 25.
-_colordrawableaccessories.Initialize(Colors.ARGB((int) (200),(int) (80),(int) (80),(int) (80)),(int) (25));
-mostCurrent._listview1.setBackground(_colordrawableaccessories.getObject());
+_cd.Initialize(Colors.ARGB((int) (200),(int) (80),(int) (80),(int) (80)),(int) (25));
+mostCurrent._listview1.setBackground(_cd.getObject());
 mostCurrent._listview1.getSingleLineLayout().Label.setTextSize((float) (16));
 mostCurrent._listview1.getSingleLineLayout().Label.setTextColor(Colors.ARGB((int) (255),(int) (232),(int) (232),(int) (232)));
 // The list is cleared first so that running this again does not append a second set of titles.
