@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 7: consent, then the banner and the interstitial. */
+/** Consent, then the banner and the interstitial. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 	private final App app = new App();

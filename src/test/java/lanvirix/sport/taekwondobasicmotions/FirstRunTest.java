@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Job 6: the notification permission, the notice and the clip copies, on either screen. */
+/** The notification permission, the notice and the clip copies, on either screen. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunTest {
 	private static final String PERMISSION = "android.permission.POST_NOTIFICATIONS";

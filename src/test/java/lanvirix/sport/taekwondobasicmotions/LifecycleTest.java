@@ -16,7 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPowerManager;
 
-/** Job 8: pause, resume and back on a player screen, and a screen made again. */
+/** Pause, resume and back on a player screen, and a screen made again. */
 @RunWith(RobolectricTestRunner.class)
 public class LifecycleTest {
 	private final App app = new App().start();

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 to 5: the start, the two player screens and a pick on each. */
+/** The start, the two player screens and a pick on each. */
 @RunWith(RobolectricTestRunner.class)
 public class StartAndScreensTest {
 	private final App app = new App().start();
